@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: main plays the host.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import org.lwjgl.input.Keyboard;
@@ -17,7 +17,7 @@ public class Minecraft {
     private static int fps;
 
     public final Gui field_71466_p = new Gui();
-    private static GuiScreen screen;
+    public GuiScreen field_71462_r;
 
     public static Minecraft func_71410_x() {
         return GAME;
@@ -28,7 +28,7 @@ public class Minecraft {
     }
 
     public void func_147108_a(GuiScreen screen) {
-        Minecraft.screen = screen;
+        field_71462_r = screen;
     }
 
     public static void main(String[] args) throws Exception {
@@ -36,14 +36,14 @@ public class Minecraft {
         new CustomFpsDisplay().init(new FMLInitializationEvent());
         for (int i = 1; i < args.length; i++) {
             int key = Keyboard.getKeyIndex(args[i]);
-            if (screen != null) {
-                screen.pressKey(key);
+            if (GAME.field_71462_r != null) {
+                GAME.field_71462_r.pressKey(key);
             } else {
                 ClientRegistry.KEY_BINDINGS.forEach(binding -> binding.press(key));
             }
             MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Text());
-            if (screen != null) {
-                screen.func_73863_a(0, 0, 0);
+            if (GAME.field_71462_r != null) {
+                GAME.field_71462_r.func_73863_a(0, 0, 0);
             }
             System.out.println();
         }

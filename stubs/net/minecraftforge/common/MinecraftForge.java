@@ -1,16 +1,14 @@
-// Stand-in for Forge: holds the event bus.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
 
-    private final List<Object> listeners = new ArrayList<>();
+    private final java.util.List<Object> listeners = new java.util.ArrayList<>();
 
     public void register(Object listener) {
         listeners.add(listener);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Gui and FontRenderer: prints what it draws.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 public class Gui {

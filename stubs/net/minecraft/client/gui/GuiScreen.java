@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a 320 by 240 screen.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;

@@ -53,9 +53,8 @@ public class CustomFpsDisplay {
         Gui.func_73734_a(posX - 2, posY - 2, posX + textWidth + 2, posY + textHeight + 2, 0x90000000);
         mc.field_71466_p.func_175063_a(fpsText, posX, posY, rgbColor.getRGB());
 
-        // The key is only polled while this overlay renders, and isGuiOpen blocks a second screen;
-        // only the Escape branch below clears it.
-        if (OPEN_GUI_KEY.func_151468_f() && !isGuiOpen) {
+        // The key is only polled while this overlay renders, and isGuiOpen blocks a second screen.
+        if (OPEN_GUI_KEY.func_151468_f() && !(isGuiOpen && mc.field_71462_r instanceof FpsPositionGui)) {
             mc.func_147108_a(new FpsPositionGui());
             isGuiOpen = true;
         }
@@ -71,8 +70,7 @@ public class CustomFpsDisplay {
         }
 
         /**
-         * This override replaces the inherited key handling, so Escape must close the screen and
-         * reset isGuiOpen itself.
+         * This override replaces the inherited key handling, so Escape must close the screen itself.
          */
         @Override
         protected void func_73869_a(char typedChar, int keyCode) {

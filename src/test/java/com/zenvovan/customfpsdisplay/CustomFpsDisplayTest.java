@@ -18,6 +18,8 @@ public class CustomFpsDisplayTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         Minecraft.main("144 M UP DOWN LEFT RIGHT M ESCAPE M".split(" "));
+        Minecraft.func_71410_x().func_147108_a(null);
+        Minecraft.main("144 M".split(" "));
         output = out.toString();
     }
 
@@ -34,7 +36,8 @@ public class CustomFpsDisplayTest {
     @Test
     public void screenMovesFps() {
         String open = box(10, 10, true);
-        assertEquals(open + box(10, 5, true) + open + box(5, 10, true) + open + open + box(10, 10, false) + open,
+        assertEquals(open + box(10, 5, true) + open + box(5, 10, true) + open + open + box(10, 10, false) + open
+                + "rect 8 8 60 20 90000000\n" + open,
                 output.replaceAll("text.*\n", ""));
     }
 }
